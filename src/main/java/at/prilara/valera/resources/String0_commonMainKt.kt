@@ -1,0 +1,422 @@
+package at.prilara.valera.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Copies every string entry of CommonMainString0 into the caller's map, keyed by a string that is
+ * identical to the property name on every line. The function only adds entries and never clears or
+ * removes any. Because MutableMap.put replaces the value of an existing key, a key the caller
+ * already holds ends up pointing at the resource from this function. The previous value that put
+ * returns is discarded. No two keys here are equal, so the entries in this body never overwrite
+ * one another. Calling it twice leaves the map with the same content as calling it once. Starting
+ * from an empty map gives exactly these entries. Callers have to opt in to InternalResourceApi to
+ * call it.
+ */
+@InternalResourceApi
+internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
+  // Keys run in ascending character order. A hashed map ignores that order, and it matters only if
+  // the caller passes an insertion-ordered map. A renamed property needs its key string renamed on
+  // the same line, or lookups by the old text keep returning it under a name that no longer exists
+  // in code.
+  map.put("app_display_name", CommonMainString0.app_display_name)
+  map.put("attribute_friendly_name_administrative_number", CommonMainString0.attribute_friendly_name_administrative_number)
+  map.put("attribute_friendly_name_affiliation_country", CommonMainString0.attribute_friendly_name_affiliation_country)
+  // Each age threshold (12, 14, 16, 18, 21) has its own literal key, and no lookup here builds a
+  // key from a number. A new threshold, such as 25, needs its own line, or the text
+  // "attribute_friendly_name_age_at_least_25" finds nothing.
+  map.put("attribute_friendly_name_age_at_least_12", CommonMainString0.attribute_friendly_name_age_at_least_12)
+  map.put("attribute_friendly_name_age_at_least_14", CommonMainString0.attribute_friendly_name_age_at_least_14)
+  map.put("attribute_friendly_name_age_at_least_16", CommonMainString0.attribute_friendly_name_age_at_least_16)
+  map.put("attribute_friendly_name_age_at_least_18", CommonMainString0.attribute_friendly_name_age_at_least_18)
+  map.put("attribute_friendly_name_age_at_least_21", CommonMainString0.attribute_friendly_name_age_at_least_21)
+  map.put("attribute_friendly_name_age_birth_year", CommonMainString0.attribute_friendly_name_age_birth_year)
+  map.put("attribute_friendly_name_age_in_years", CommonMainString0.attribute_friendly_name_age_in_years)
+  map.put("attribute_friendly_name_arrival_date", CommonMainString0.attribute_friendly_name_arrival_date)
+  map.put("attribute_friendly_name_birth_city", CommonMainString0.attribute_friendly_name_birth_city)
+  map.put("attribute_friendly_name_birth_country", CommonMainString0.attribute_friendly_name_birth_country)
+  map.put("attribute_friendly_name_birth_place", CommonMainString0.attribute_friendly_name_birth_place)
+  map.put("attribute_friendly_name_birth_state", CommonMainString0.attribute_friendly_name_birth_state)
+  map.put("attribute_friendly_name_bpk", CommonMainString0.attribute_friendly_name_bpk)
+  map.put("attribute_friendly_name_branch", CommonMainString0.attribute_friendly_name_branch)
+  map.put("attribute_friendly_name_church_tax_id", CommonMainString0.attribute_friendly_name_church_tax_id)
+  map.put("attribute_friendly_name_company_activity", CommonMainString0.attribute_friendly_name_company_activity)
+  map.put("attribute_friendly_name_company_end_date", CommonMainString0.attribute_friendly_name_company_end_date)
+  map.put("attribute_friendly_name_company_euid", CommonMainString0.attribute_friendly_name_company_euid)
+  map.put("attribute_friendly_name_company_name", CommonMainString0.attribute_friendly_name_company_name)
+  map.put("attribute_friendly_name_company_status", CommonMainString0.attribute_friendly_name_company_status)
+  map.put("attribute_friendly_name_company_type", CommonMainString0.attribute_friendly_name_company_type)
+  map.put("attribute_friendly_name_contact_data", CommonMainString0.attribute_friendly_name_contact_data)
+  map.put("attribute_friendly_name_country_code", CommonMainString0.attribute_friendly_name_country_code)
+  map.put("attribute_friendly_name_data_recipient_location", CommonMainString0.attribute_friendly_name_data_recipient_location)
+  map.put("attribute_friendly_name_data_recipient_name", CommonMainString0.attribute_friendly_name_data_recipient_name)
+  map.put("attribute_friendly_name_date_of_birth", CommonMainString0.attribute_friendly_name_date_of_birth)
+  map.put("attribute_friendly_name_distinguishing_sign", CommonMainString0.attribute_friendly_name_distinguishing_sign)
+  map.put("attribute_friendly_name_document_number", CommonMainString0.attribute_friendly_name_document_number)
+  map.put("attribute_friendly_name_driving_privileges", CommonMainString0.attribute_friendly_name_driving_privileges)
+  map.put("attribute_friendly_name_e_prescription_code", CommonMainString0.attribute_friendly_name_e_prescription_code)
+  map.put("attribute_friendly_name_e_service", CommonMainString0.attribute_friendly_name_e_service)
+  map.put("attribute_friendly_name_effective_from_date", CommonMainString0.attribute_friendly_name_effective_from_date)
+  map.put("attribute_friendly_name_effective_until_date", CommonMainString0.attribute_friendly_name_effective_until_date)
+  map.put("attribute_friendly_name_email_address", CommonMainString0.attribute_friendly_name_email_address)
+  map.put("attribute_friendly_name_expiry_date", CommonMainString0.attribute_friendly_name_expiry_date)
+  map.put("attribute_friendly_name_eye_colour", CommonMainString0.attribute_friendly_name_eye_colour)
+  map.put("attribute_friendly_name_family_name_birth", CommonMainString0.attribute_friendly_name_family_name_birth)
+  map.put("attribute_friendly_name_family_name_national_character", CommonMainString0.attribute_friendly_name_family_name_national_character)
+  map.put("attribute_friendly_name_firstname", CommonMainString0.attribute_friendly_name_firstname)
+  map.put("attribute_friendly_name_full_powers", CommonMainString0.attribute_friendly_name_full_powers)
+  map.put("attribute_friendly_name_given_name_birth", CommonMainString0.attribute_friendly_name_given_name_birth)
+  map.put("attribute_friendly_name_given_name_national_character", CommonMainString0.attribute_friendly_name_given_name_national_character)
+  map.put("attribute_friendly_name_hair_colour", CommonMainString0.attribute_friendly_name_hair_colour)
+  map.put("attribute_friendly_name_health_insurance_id", CommonMainString0.attribute_friendly_name_health_insurance_id)
+  map.put("attribute_friendly_name_height", CommonMainString0.attribute_friendly_name_height)
+  map.put("attribute_friendly_name_iban", CommonMainString0.attribute_friendly_name_iban)
+  map.put("attribute_friendly_name_issue_date", CommonMainString0.attribute_friendly_name_issue_date)
+  map.put("attribute_friendly_name_issuing_authority", CommonMainString0.attribute_friendly_name_issuing_authority)
+  map.put("attribute_friendly_name_issuing_country", CommonMainString0.attribute_friendly_name_issuing_country)
+  map.put("attribute_friendly_name_issuing_jurisdiction", CommonMainString0.attribute_friendly_name_issuing_jurisdiction)
+  map.put("attribute_friendly_name_lastname", CommonMainString0.attribute_friendly_name_lastname)
+  map.put("attribute_friendly_name_legal_name", CommonMainString0.attribute_friendly_name_legal_name)
+  map.put("attribute_friendly_name_legal_person_identifier", CommonMainString0.attribute_friendly_name_legal_person_identifier)
+  map.put("attribute_friendly_name_location_status", CommonMainString0.attribute_friendly_name_location_status)
+  map.put("attribute_friendly_name_main_address", CommonMainString0.attribute_friendly_name_main_address)
+  map.put("attribute_friendly_name_main_residence_city", CommonMainString0.attribute_friendly_name_main_residence_city)
+  map.put("attribute_friendly_name_main_residence_country", CommonMainString0.attribute_friendly_name_main_residence_country)
+  // A house number also appears under the id_austria_credential_ prefix with a separate resource.
+  // The two keys do not share a value.
+  map.put("attribute_friendly_name_main_residence_house_number", CommonMainString0.attribute_friendly_name_main_residence_house_number)
+  map.put("attribute_friendly_name_main_residence_postal_code", CommonMainString0.attribute_friendly_name_main_residence_postal_code)
+  map.put("attribute_friendly_name_main_residence_state", CommonMainString0.attribute_friendly_name_main_residence_state)
+  map.put("attribute_friendly_name_main_residence_street", CommonMainString0.attribute_friendly_name_main_residence_street)
+  map.put("attribute_friendly_name_mobile_phone_number", CommonMainString0.attribute_friendly_name_mobile_phone_number)
+  map.put("attribute_friendly_name_nationality", CommonMainString0.attribute_friendly_name_nationality)
+  map.put("attribute_friendly_name_one_time_token", CommonMainString0.attribute_friendly_name_one_time_token)
+  map.put("attribute_friendly_name_patient_id", CommonMainString0.attribute_friendly_name_patient_id)
+  map.put("attribute_friendly_name_personal_administrative_number", CommonMainString0.attribute_friendly_name_personal_administrative_number)
+  map.put("attribute_friendly_name_pid_id", CommonMainString0.attribute_friendly_name_pid_id)
+  map.put("attribute_friendly_name_portrait", CommonMainString0.attribute_friendly_name_portrait)
+  map.put("attribute_friendly_name_portrait_capture_date", CommonMainString0.attribute_friendly_name_portrait_capture_date)
+  map.put("attribute_friendly_name_postal_address", CommonMainString0.attribute_friendly_name_postal_address)
+  map.put("attribute_friendly_name_registered_address", CommonMainString0.attribute_friendly_name_registered_address)
+  map.put("attribute_friendly_name_registered_family_name", CommonMainString0.attribute_friendly_name_registered_family_name)
+  map.put("attribute_friendly_name_registered_given_name", CommonMainString0.attribute_friendly_name_registered_given_name)
+  map.put("attribute_friendly_name_registration_date", CommonMainString0.attribute_friendly_name_registration_date)
+  map.put("attribute_friendly_name_residence_address", CommonMainString0.attribute_friendly_name_residence_address)
+  // The keys for L1 and L2 contain an uppercase L. String keys compare case-sensitively, so a
+  // lookup for "..._admin_unit_l1" misses this entry.
+  map.put("attribute_friendly_name_residence_address_admin_unit_L1", CommonMainString0.attribute_friendly_name_residence_address_admin_unit_L1)
+  map.put("attribute_friendly_name_residence_address_admin_unit_L2", CommonMainString0.attribute_friendly_name_residence_address_admin_unit_L2)
+  map.put("attribute_friendly_name_residence_address_full_address", CommonMainString0.attribute_friendly_name_residence_address_full_address)
+  map.put("attribute_friendly_name_residence_address_locator_designator", CommonMainString0.attribute_friendly_name_residence_address_locator_designator)
+  map.put("attribute_friendly_name_residence_address_locator_name", CommonMainString0.attribute_friendly_name_residence_address_locator_name)
+  map.put("attribute_friendly_name_residence_address_po_box", CommonMainString0.attribute_friendly_name_residence_address_po_box)
+  map.put("attribute_friendly_name_residence_address_post_code", CommonMainString0.attribute_friendly_name_residence_address_post_code)
+  map.put("attribute_friendly_name_residence_address_post_name", CommonMainString0.attribute_friendly_name_residence_address_post_name)
+  map.put("attribute_friendly_name_residence_address_thoroughfare", CommonMainString0.attribute_friendly_name_residence_address_thoroughfare)
+  map.put("attribute_friendly_name_resident_address", CommonMainString0.attribute_friendly_name_resident_address)
+  // This key and "text_label_sex" are two separate entries with their own resources, so editing
+  // one leaves the other unchanged.
+  map.put("attribute_friendly_name_sex", CommonMainString0.attribute_friendly_name_sex)
+  map.put("attribute_friendly_name_signature_usual_mark", CommonMainString0.attribute_friendly_name_signature_usual_mark)
+  map.put("attribute_friendly_name_tax_number", CommonMainString0.attribute_friendly_name_tax_number)
+  map.put("attribute_friendly_name_trust_anchor", CommonMainString0.attribute_friendly_name_trust_anchor)
+  map.put("attribute_friendly_name_valid_until", CommonMainString0.attribute_friendly_name_valid_until)
+  map.put("attribute_friendly_name_vat_number", CommonMainString0.attribute_friendly_name_vat_number)
+  map.put("attribute_friendly_name_verification_status", CommonMainString0.attribute_friendly_name_verification_status)
+  map.put("attribute_friendly_name_weight", CommonMainString0.attribute_friendly_name_weight)
+  // The three biometric prompts each come as a title and subtitle pair. These six lines belong
+  // together, and adding a prompt follows the same two-key shape.
+  map.put("biometric_authentication_prompt_for_data_transmission_consent_subtitle", CommonMainString0.biometric_authentication_prompt_for_data_transmission_consent_subtitle)
+  map.put("biometric_authentication_prompt_for_data_transmission_consent_title", CommonMainString0.biometric_authentication_prompt_for_data_transmission_consent_title)
+  map.put("biometric_authentication_prompt_to_bind_credentials_subtitle", CommonMainString0.biometric_authentication_prompt_to_bind_credentials_subtitle)
+  map.put("biometric_authentication_prompt_to_bind_credentials_title", CommonMainString0.biometric_authentication_prompt_to_bind_credentials_title)
+  map.put("biometric_authentication_prompt_to_load_data_subtitle", CommonMainString0.biometric_authentication_prompt_to_load_data_subtitle)
+  map.put("biometric_authentication_prompt_to_load_data_title", CommonMainString0.biometric_authentication_prompt_to_load_data_title)
+  map.put("button_label_accept", CommonMainString0.button_label_accept)
+  map.put("button_label_authenticate", CommonMainString0.button_label_authenticate)
+  map.put("button_label_cancel", CommonMainString0.button_label_cancel)
+  map.put("button_label_clear_log", CommonMainString0.button_label_clear_log)
+  map.put("button_label_conclude", CommonMainString0.button_label_conclude)
+  map.put("button_label_confirm", CommonMainString0.button_label_confirm)
+  map.put("button_label_consent", CommonMainString0.button_label_consent)
+  map.put("button_label_continue", CommonMainString0.button_label_continue)
+  map.put("button_label_data_protection_policy", CommonMainString0.button_label_data_protection_policy)
+  map.put("button_label_delete_credential", CommonMainString0.button_label_delete_credential)
+  map.put("button_label_details", CommonMainString0.button_label_details)
+  map.put("button_label_dismiss", CommonMainString0.button_label_dismiss)
+  map.put("button_label_faq", CommonMainString0.button_label_faq)
+  map.put("button_label_hide_technical_details", CommonMainString0.button_label_hide_technical_details)
+  map.put("button_label_licenses", CommonMainString0.button_label_licenses)
+  map.put("button_label_load_data", CommonMainString0.button_label_load_data)
+  map.put("button_label_ok", CommonMainString0.button_label_ok)
+  map.put("button_label_provision_credential_browser", CommonMainString0.button_label_provision_credential_browser)
+  map.put("button_label_provision_credential_qr", CommonMainString0.button_label_provision_credential_qr)
+  // Refresh and reload are distinct keys with distinct resources. Neither falls back to the other.
+  map.put("button_label_refresh_data", CommonMainString0.button_label_refresh_data)
+  map.put("button_label_reload_data", CommonMainString0.button_label_reload_data)
+  map.put("button_label_reset_app", CommonMainString0.button_label_reset_app)
+  map.put("button_label_save", CommonMainString0.button_label_save)
+  map.put("button_label_scan_qr_code", CommonMainString0.button_label_scan_qr_code)
+  map.put("button_label_select", CommonMainString0.button_label_select)
+  map.put("button_label_share", CommonMainString0.button_label_share)
+  map.put("button_label_share_log_file", CommonMainString0.button_label_share_log_file)
+  map.put("button_label_show_data", CommonMainString0.button_label_show_data)
+  map.put("button_label_show_technical_details", CommonMainString0.button_label_show_technical_details)
+  map.put("button_label_sign", CommonMainString0.button_label_sign)
+  map.put("button_label_start", CommonMainString0.button_label_start)
+  // This is the only button label naming the device credential. It stands apart from the biometric
+  // prompt keys above.
+  map.put("button_label_use_device_credential", CommonMainString0.button_label_use_device_credential)
+  map.put("camera_access_denied", CommonMainString0.camera_access_denied)
+  map.put("content_description_add_credential", CommonMainString0.content_description_add_credential)
+  map.put("content_description_delete_credential", CommonMainString0.content_description_delete_credential)
+  map.put("content_description_hide_attributes", CommonMainString0.content_description_hide_attributes)
+  map.put("content_description_navigate_back", CommonMainString0.content_description_navigate_back)
+  map.put("content_description_portrait", CommonMainString0.content_description_portrait)
+  map.put("content_description_refresh_credentials", CommonMainString0.content_description_refresh_credentials)
+  map.put("content_description_show_attributes", CommonMainString0.content_description_show_attributes)
+  // The three representation formats here use the suffixes mso_mdoc, plain_jwt and sd_jwt. The
+  // id_format_ group further down uses iso_mdoc, plain_jwt and sd_jwt, so a lookup built by
+  // swapping prefixes only works for the two JWT suffixes.
+  map.put("credential_representation_format_label_mso_mdoc", CommonMainString0.credential_representation_format_label_mso_mdoc)
+  map.put("credential_representation_format_label_plain_jwt", CommonMainString0.credential_representation_format_label_plain_jwt)
+  map.put("credential_representation_format_label_sd_jwt", CommonMainString0.credential_representation_format_label_sd_jwt)
+  // Eight scheme suffixes appear here with an icon label, and the same eight appear again under
+  // credential_scheme_label_. The two sets match suffix for suffix, so a new scheme added to one
+  // group has no counterpart in the other unless both get a line.
+  map.put("credential_scheme_icon_label_certificate_of_residence", CommonMainString0.credential_scheme_icon_label_certificate_of_residence)
+  map.put("credential_scheme_icon_label_company_registration", CommonMainString0.credential_scheme_icon_label_company_registration)
+  map.put("credential_scheme_icon_label_eu_pid", CommonMainString0.credential_scheme_icon_label_eu_pid)
+  map.put("credential_scheme_icon_label_healthid", CommonMainString0.credential_scheme_icon_label_healthid)
+  map.put("credential_scheme_icon_label_id_austria", CommonMainString0.credential_scheme_icon_label_id_austria)
+  map.put("credential_scheme_icon_label_mdl", CommonMainString0.credential_scheme_icon_label_mdl)
+  map.put("credential_scheme_icon_label_power_of_representation", CommonMainString0.credential_scheme_icon_label_power_of_representation)
+  map.put("credential_scheme_icon_label_tax_id", CommonMainString0.credential_scheme_icon_label_tax_id)
+  // These suffixes mirror the credential_scheme_icon_label_ group above entry for entry.
+  map.put("credential_scheme_label_certificate_of_residence", CommonMainString0.credential_scheme_label_certificate_of_residence)
+  map.put("credential_scheme_label_company_registration", CommonMainString0.credential_scheme_label_company_registration)
+  map.put("credential_scheme_label_eu_pid", CommonMainString0.credential_scheme_label_eu_pid)
+  map.put("credential_scheme_label_healthid", CommonMainString0.credential_scheme_label_healthid)
+  map.put("credential_scheme_label_id_austria", CommonMainString0.credential_scheme_label_id_austria)
+  map.put("credential_scheme_label_mdl", CommonMainString0.credential_scheme_label_mdl)
+  map.put("credential_scheme_label_power_of_representation", CommonMainString0.credential_scheme_label_power_of_representation)
+  map.put("credential_scheme_label_tax_id", CommonMainString0.credential_scheme_label_tax_id)
+  map.put("description_read_terms", CommonMainString0.description_read_terms)
+  // Yes and no are separate resources, not one key with a flag.
+  map.put("dictionary_no", CommonMainString0.dictionary_no)
+  map.put("dictionary_yes", CommonMainString0.dictionary_yes)
+  // Each error case maps to exactly one key. A caller that selects the text by error kind gets no
+  // entry for a kind whose key is absent here.
+  map.put("error_authentication_at_sp_failed", CommonMainString0.error_authentication_at_sp_failed)
+  // The biometric error keys come in two shapes: error_biometric_error_ for each named case and
+  // error_biometric_status_unknown for the status. The two unknown entries are different keys.
+  map.put("error_biometric_error_hardware_unavailable", CommonMainString0.error_biometric_error_hardware_unavailable)
+  map.put("error_biometric_error_no_hardware", CommonMainString0.error_biometric_error_no_hardware)
+  map.put("error_biometric_error_none_enrolled", CommonMainString0.error_biometric_error_none_enrolled)
+  map.put("error_biometric_error_security_update_required", CommonMainString0.error_biometric_error_security_update_required)
+  map.put("error_biometric_error_unknown", CommonMainString0.error_biometric_error_unknown)
+  map.put("error_biometric_error_unsupported", CommonMainString0.error_biometric_error_unsupported)
+  map.put("error_biometric_status_unknown", CommonMainString0.error_biometric_status_unknown)
+  map.put("error_complex_dcql_query", CommonMainString0.error_complex_dcql_query)
+  map.put("error_feature_not_yet_available", CommonMainString0.error_feature_not_yet_available)
+  map.put("error_inconsistent_redirect_url_client_id", CommonMainString0.error_inconsistent_redirect_url_client_id)
+  map.put("error_invalid_dcql_query", CommonMainString0.error_invalid_dcql_query)
+  // The QR-scanning errors that mention a JWS object come in pairs, one for the object and one for
+  // its signature. Each of the pair is a separate resource.
+  map.put("error_qr_code_scanning_client_id_not_in_redirect_uris", CommonMainString0.error_qr_code_scanning_client_id_not_in_redirect_uris)
+  map.put("error_qr_code_scanning_inconsistent_client_id", CommonMainString0.error_qr_code_scanning_inconsistent_client_id)
+  map.put("error_qr_code_scanning_invalid_metadata_jws_object", CommonMainString0.error_qr_code_scanning_invalid_metadata_jws_object)
+  map.put("error_qr_code_scanning_invalid_metadata_jws_object_signature", CommonMainString0.error_qr_code_scanning_invalid_metadata_jws_object_signature)
+  map.put("error_qr_code_scanning_invalid_request_jws_object", CommonMainString0.error_qr_code_scanning_invalid_request_jws_object)
+  map.put("error_qr_code_scanning_invalid_request_jws_object_signature", CommonMainString0.error_qr_code_scanning_invalid_request_jws_object_signature)
+  map.put("error_qr_code_scanning_missing_client_metadata", CommonMainString0.error_qr_code_scanning_missing_client_metadata)
+  map.put("error_qr_code_scanning_missing_request_object_parameter", CommonMainString0.error_qr_code_scanning_missing_request_object_parameter)
+  map.put("error_qr_code_scanning_missing_request_uri", CommonMainString0.error_qr_code_scanning_missing_request_uri)
+  map.put("error_request_uri_containing_request_object_and_request_uri", CommonMainString0.error_request_uri_containing_request_object_and_request_uri)
+  map.put("error_request_uri_redirect_missing_location_header", CommonMainString0.error_request_uri_redirect_missing_location_header)
+  map.put("error_unsatisfiable_dcql_query", CommonMainString0.error_unsatisfiable_dcql_query)
+  // Heading keys for screens end in _screen, but several headings in this group do not. Their text
+  // has to be matched exactly, with no suffix assumed.
+  map.put("heading_label_add_credential_screen", CommonMainString0.heading_label_add_credential_screen)
+  // The authenticate-at-device heading has three keys, a screen heading, a subtitle and a title.
+  // Section headings further down have another title and subtitle pair with the same stem.
+  map.put("heading_label_authenticate_at_device_screen", CommonMainString0.heading_label_authenticate_at_device_screen)
+  map.put("heading_label_authenticate_at_device_subtitle", CommonMainString0.heading_label_authenticate_at_device_subtitle)
+  map.put("heading_label_authenticate_at_device_title", CommonMainString0.heading_label_authenticate_at_device_title)
+  map.put("heading_label_authentication_success", CommonMainString0.heading_label_authentication_success)
+  map.put("heading_label_credential_details_screen", CommonMainString0.heading_label_credential_details_screen)
+  map.put("heading_label_credential_scanner_screen", CommonMainString0.heading_label_credential_scanner_screen)
+  map.put("heading_label_data_protection", CommonMainString0.heading_label_data_protection)
+  map.put("heading_label_error_screen", CommonMainString0.heading_label_error_screen)
+  map.put("heading_label_information_screen", CommonMainString0.heading_label_information_screen)
+  map.put("heading_label_load_data_screen", CommonMainString0.heading_label_load_data_screen)
+  map.put("heading_label_loading_screen", CommonMainString0.heading_label_loading_screen)
+  map.put("heading_label_log_screen", CommonMainString0.heading_label_log_screen)
+  map.put("heading_label_my_data_screen", CommonMainString0.heading_label_my_data_screen)
+  map.put("heading_label_navigate_back", CommonMainString0.heading_label_navigate_back)
+  map.put("heading_label_refresh_data_screen", CommonMainString0.heading_label_refresh_data_screen)
+  map.put("heading_label_settings_screen", CommonMainString0.heading_label_settings_screen)
+  map.put("heading_label_show_data", CommonMainString0.heading_label_show_data)
+  map.put("heading_label_sign_document", CommonMainString0.heading_label_sign_document)
+  map.put("heading_label_terms_of_use", CommonMainString0.heading_label_terms_of_use)
+  map.put("heading_label_terms_of_use_and_data_protection", CommonMainString0.heading_label_terms_of_use_and_data_protection)
+  // The id_austria_credential_ address parts are distinct from the generic main_residence_ keys
+  // above, even where the suffix matches, as with house_number, postal_code and street.
+  map.put("id_austria_credential_attribute_friendly_name_main_address_door", CommonMainString0.id_austria_credential_attribute_friendly_name_main_address_door)
+  map.put("id_austria_credential_attribute_friendly_name_main_address_house_number", CommonMainString0.id_austria_credential_attribute_friendly_name_main_address_house_number)
+  map.put("id_austria_credential_attribute_friendly_name_main_address_location", CommonMainString0.id_austria_credential_attribute_friendly_name_main_address_location)
+  map.put("id_austria_credential_attribute_friendly_name_main_address_municipality_code", CommonMainString0.id_austria_credential_attribute_friendly_name_main_address_municipality_code)
+  map.put("id_austria_credential_attribute_friendly_name_main_address_municipality_name", CommonMainString0.id_austria_credential_attribute_friendly_name_main_address_municipality_name)
+  map.put("id_austria_credential_attribute_friendly_name_main_address_postal_code", CommonMainString0.id_austria_credential_attribute_friendly_name_main_address_postal_code)
+  map.put("id_austria_credential_attribute_friendly_name_main_address_stair", CommonMainString0.id_austria_credential_attribute_friendly_name_main_address_stair)
+  map.put("id_austria_credential_attribute_friendly_name_main_address_street", CommonMainString0.id_austria_credential_attribute_friendly_name_main_address_street)
+  // The id_format_ group uses iso_mdoc where the representation-format group uses mso_mdoc. The
+  // sd_jwt suffix also appears once more, as "sid_format_sd_jwt_label", which is its own key.
+  map.put("id_format_iso_mdoc_label", CommonMainString0.id_format_iso_mdoc_label)
+  map.put("id_format_plain_jwt_label", CommonMainString0.id_format_plain_jwt_label)
+  map.put("id_format_sd_jwt_label", CommonMainString0.id_format_sd_jwt_label)
+  map.put("info_text_authentication_success", CommonMainString0.info_text_authentication_success)
+  map.put("info_text_data_items_missing", CommonMainString0.info_text_data_items_missing)
+  map.put("info_text_enthusiastic_welcome_end", CommonMainString0.info_text_enthusiastic_welcome_end)
+  map.put("info_text_error_occurred", CommonMainString0.info_text_error_occurred)
+  map.put("info_text_no_credentials_available", CommonMainString0.info_text_no_credentials_available)
+  map.put("info_text_no_matching_credential", CommonMainString0.info_text_no_matching_credential)
+  map.put("info_text_notice_development_provisioning_using_qr_code_credentials", CommonMainString0.info_text_notice_development_provisioning_using_qr_code_credentials)
+  map.put("info_text_redirection_to_browser_for_credential_provisioning", CommonMainString0.info_text_redirection_to_browser_for_credential_provisioning)
+  map.put("info_text_show_data_situation", CommonMainString0.info_text_show_data_situation)
+  map.put("info_text_submission_preview_disabled", CommonMainString0.info_text_submission_preview_disabled)
+  map.put("info_text_to_start_screen", CommonMainString0.info_text_to_start_screen)
+  map.put("issuing_label_host", CommonMainString0.issuing_label_host)
+  map.put("issuing_label_information", CommonMainString0.issuing_label_information)
+  map.put("issuing_label_representation", CommonMainString0.issuing_label_representation)
+  map.put("issuing_label_scheme", CommonMainString0.issuing_label_scheme)
+  map.put("issuing_label_transaction_code", CommonMainString0.issuing_label_transaction_code)
+  map.put("navigation_button_label_my_data", CommonMainString0.navigation_button_label_my_data)
+  map.put("navigation_button_label_settings", CommonMainString0.navigation_button_label_settings)
+  map.put("navigation_button_label_show_data", CommonMainString0.navigation_button_label_show_data)
+  // Each onboarding section that has a subtitle contributes three keys: icon_text, subtitle and
+  // title. The three data-usage sections and the load-data and show-data sections all follow that
+  // shape.
+  map.put("onboarding_section_data_usage_authenticate_at_mashine_icon_text", CommonMainString0.onboarding_section_data_usage_authenticate_at_mashine_icon_text)
+  map.put("onboarding_section_data_usage_authenticate_at_mashine_subtitle", CommonMainString0.onboarding_section_data_usage_authenticate_at_mashine_subtitle)
+  map.put("onboarding_section_data_usage_authenticate_at_mashine_title", CommonMainString0.onboarding_section_data_usage_authenticate_at_mashine_title)
+  map.put("onboarding_section_data_usage_show_executive_icon_text", CommonMainString0.onboarding_section_data_usage_show_executive_icon_text)
+  map.put("onboarding_section_data_usage_show_executive_subtitle", CommonMainString0.onboarding_section_data_usage_show_executive_subtitle)
+  map.put("onboarding_section_data_usage_show_executive_title", CommonMainString0.onboarding_section_data_usage_show_executive_title)
+  map.put("onboarding_section_data_usage_show_other_citizen_icon_text", CommonMainString0.onboarding_section_data_usage_show_other_citizen_icon_text)
+  map.put("onboarding_section_data_usage_show_other_citizen_subtitle", CommonMainString0.onboarding_section_data_usage_show_other_citizen_subtitle)
+  map.put("onboarding_section_data_usage_show_other_citizen_title", CommonMainString0.onboarding_section_data_usage_show_other_citizen_title)
+  map.put("onboarding_section_load_data_icon_text", CommonMainString0.onboarding_section_load_data_icon_text)
+  map.put("onboarding_section_load_data_subtitle", CommonMainString0.onboarding_section_load_data_subtitle)
+  map.put("onboarding_section_load_data_title", CommonMainString0.onboarding_section_load_data_title)
+  map.put("onboarding_section_show_data_icon_text", CommonMainString0.onboarding_section_show_data_icon_text)
+  map.put("onboarding_section_show_data_subtitle", CommonMainString0.onboarding_section_show_data_subtitle)
+  map.put("onboarding_section_show_data_title", CommonMainString0.onboarding_section_show_data_title)
+  // This section has only icon_text and title. A lookup for a subtitle under this stem finds no
+  // entry.
+  map.put("onboarding_section_terms_and_data_protection_icon_text", CommonMainString0.onboarding_section_terms_and_data_protection_icon_text)
+  map.put("onboarding_section_terms_and_data_protection_title", CommonMainString0.onboarding_section_terms_and_data_protection_title)
+  // The presentation keys have no shared suffix. Each state has one key, and a state without a
+  // line here has no text through this map.
+  map.put("presentation_canceled", CommonMainString0.presentation_canceled)
+  map.put("presentation_connecting_to_verifier", CommonMainString0.presentation_connecting_to_verifier)
+  map.put("presentation_error", CommonMainString0.presentation_error)
+  map.put("presentation_initialised", CommonMainString0.presentation_initialised)
+  map.put("presentation_missing_permission", CommonMainString0.presentation_missing_permission)
+  map.put("presentation_permission_required", CommonMainString0.presentation_permission_required)
+  map.put("presentation_success", CommonMainString0.presentation_success)
+  map.put("presentation_timeout", CommonMainString0.presentation_timeout)
+  map.put("presentation_waiting_for_request", CommonMainString0.presentation_waiting_for_request)
+  map.put("prompt_ask_load_missing_data", CommonMainString0.prompt_ask_load_missing_data)
+  map.put("prompt_select_attribute", CommonMainString0.prompt_select_attribute)
+  map.put("prompt_select_credential", CommonMainString0.prompt_select_credential)
+  map.put("prompt_send_above_data", CommonMainString0.prompt_send_above_data)
+  map.put("prompt_send_all_data", CommonMainString0.prompt_send_all_data)
+  map.put("reset_app_alert_text", CommonMainString0.reset_app_alert_text)
+  // Most section headings that group data carry a matching _icon_text key. Headings such as
+  // actions, available_data, data_recipient, information, missing_data, requested_data and
+  // transaction_data have no icon text entry here.
+  map.put("section_heading_actions", CommonMainString0.section_heading_actions)
+  map.put("section_heading_admission_data", CommonMainString0.section_heading_admission_data)
+  map.put("section_heading_admission_data_icon_text", CommonMainString0.section_heading_admission_data_icon_text)
+  map.put("section_heading_age_data", CommonMainString0.section_heading_age_data)
+  map.put("section_heading_age_data_icon_text", CommonMainString0.section_heading_age_data_icon_text)
+  map.put("section_heading_appearance_data", CommonMainString0.section_heading_appearance_data)
+  map.put("section_heading_appearance_data_icon_text", CommonMainString0.section_heading_appearance_data_icon_text)
+  // This title and subtitle pair shares its stem with the heading_label_authenticate_at_device_
+  // keys above, but uses different keys and resources.
+  map.put("section_heading_authenticate_at_device_subtitle", CommonMainString0.section_heading_authenticate_at_device_subtitle)
+  map.put("section_heading_authenticate_at_device_title", CommonMainString0.section_heading_authenticate_at_device_title)
+  map.put("section_heading_available_data", CommonMainString0.section_heading_available_data)
+  map.put("section_heading_biometric_data", CommonMainString0.section_heading_biometric_data)
+  map.put("section_heading_biometric_data_icon_text", CommonMainString0.section_heading_biometric_data_icon_text)
+  map.put("section_heading_birth_data", CommonMainString0.section_heading_birth_data)
+  map.put("section_heading_birth_data_icon_text", CommonMainString0.section_heading_birth_data_icon_text)
+  map.put("section_heading_company_data", CommonMainString0.section_heading_company_data)
+  map.put("section_heading_company_data_icon_text", CommonMainString0.section_heading_company_data_icon_text)
+  map.put("section_heading_data_recipient", CommonMainString0.section_heading_data_recipient)
+  map.put("section_heading_driving_permission_data", CommonMainString0.section_heading_driving_permission_data)
+  map.put("section_heading_driving_permission_data_icon_text", CommonMainString0.section_heading_driving_permission_data_icon_text)
+  map.put("section_heading_identity_data", CommonMainString0.section_heading_identity_data)
+  map.put("section_heading_identity_data_icon_text", CommonMainString0.section_heading_identity_data_icon_text)
+  map.put("section_heading_information", CommonMainString0.section_heading_information)
+  map.put("section_heading_metadata", CommonMainString0.section_heading_metadata)
+  map.put("section_heading_metadata_icon_text", CommonMainString0.section_heading_metadata_icon_text)
+  map.put("section_heading_missing_data", CommonMainString0.section_heading_missing_data)
+  // The other-data category spells its heading key with a _title suffix, unlike the other section
+  // headings, which have no suffix. A lookup built as "section_heading_other_data_category" finds
+  // nothing.
+  map.put("section_heading_other_data_category_icon_text", CommonMainString0.section_heading_other_data_category_icon_text)
+  map.put("section_heading_other_data_category_title", CommonMainString0.section_heading_other_data_category_title)
+  map.put("section_heading_representation_data", CommonMainString0.section_heading_representation_data)
+  map.put("section_heading_representation_data_icon_text", CommonMainString0.section_heading_representation_data_icon_text)
+  map.put("section_heading_requested_data", CommonMainString0.section_heading_requested_data)
+  map.put("section_heading_residence_data", CommonMainString0.section_heading_residence_data)
+  map.put("section_heading_residence_data_icon_text", CommonMainString0.section_heading_residence_data_icon_text)
+  // The two show-data sections each take a title and subtitle pair, in parallel with their
+  // onboarding counterparts.
+  map.put("section_heading_show_data_to_executive_subtitle", CommonMainString0.section_heading_show_data_to_executive_subtitle)
+  map.put("section_heading_show_data_to_executive_title", CommonMainString0.section_heading_show_data_to_executive_title)
+  map.put("section_heading_show_data_to_other_citizen_subtitle", CommonMainString0.section_heading_show_data_to_other_citizen_subtitle)
+  map.put("section_heading_show_data_to_other_citizen_title", CommonMainString0.section_heading_show_data_to_other_citizen_title)
+  map.put("section_heading_transaction_data", CommonMainString0.section_heading_transaction_data)
+  // This key sorts after the section_heading_ group because "si" follows "se". It is not part of
+  // the id_format_ group.
+  map.put("sid_format_sd_jwt_label", CommonMainString0.sid_format_sd_jwt_label)
+  // The snackbar keys are single messages, except that update has both an action and a hint key.
+  map.put("snackbar_clear_log_successfully", CommonMainString0.snackbar_clear_log_successfully)
+  map.put("snackbar_credential_loaded_successfully", CommonMainString0.snackbar_credential_loaded_successfully)
+  map.put("snackbar_reset_app_successfully", CommonMainString0.snackbar_reset_app_successfully)
+  map.put("snackbar_sign_successful", CommonMainString0.snackbar_sign_successful)
+  map.put("snackbar_update_action", CommonMainString0.snackbar_update_action)
+  map.put("snackbar_update_hint", CommonMainString0.snackbar_update_hint)
+  map.put("text_label_build", CommonMainString0.text_label_build)
+  map.put("text_label_build_type", CommonMainString0.text_label_build_type)
+  map.put("text_label_check_all", CommonMainString0.text_label_check_all)
+  map.put("text_label_credential_id", CommonMainString0.text_label_credential_id)
+  map.put("text_label_delete_certificate", CommonMainString0.text_label_delete_certificate)
+  // The door and stair labels under text_label_ are separate from the id_austria_credential_ door
+  // and stair keys, so changing one does not affect the other.
+  map.put("text_label_door", CommonMainString0.text_label_door)
+  map.put("text_label_id_format", CommonMainString0.text_label_id_format)
+  map.put("text_label_id_identifier", CommonMainString0.text_label_id_identifier)
+  map.put("text_label_id_scheme", CommonMainString0.text_label_id_scheme)
+  map.put("text_label_issuing_service", CommonMainString0.text_label_issuing_service)
+  map.put("text_label_optional", CommonMainString0.text_label_optional)
+  map.put("text_label_powered_by", CommonMainString0.text_label_powered_by)
+  map.put("text_label_preload_certificate", CommonMainString0.text_label_preload_certificate)
+  map.put("text_label_qtsp", CommonMainString0.text_label_qtsp)
+  map.put("text_label_sex", CommonMainString0.text_label_sex)
+  map.put("text_label_stage", CommonMainString0.text_label_stage)
+  map.put("text_label_stair", CommonMainString0.text_label_stair)
+  map.put("text_label_valid_from", CommonMainString0.text_label_valid_from)
+  map.put("text_label_valid_to", CommonMainString0.text_label_valid_to)
+  map.put("text_label_version", CommonMainString0.text_label_version)
+  // This entry is separate from the info_text_error_occurred and presentation_error keys.
+  map.put("unknown_exception", CommonMainString0.unknown_exception)
+  // "warning" stands alone as a key, and the two requested-data keys below are a heading and
+  // content pair that do not reuse it.
+  map.put("warning", CommonMainString0.warning)
+  map.put("warning_requested_data_not_available_content", CommonMainString0.warning_requested_data_not_available_content)
+  map.put("warning_requested_data_not_available_heading", CommonMainString0.warning_requested_data_not_available_heading)
+}

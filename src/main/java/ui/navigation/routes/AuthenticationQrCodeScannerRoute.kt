@@ -1,0 +1,6 @@
+package ui.navigation.routes
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+object AuthenticationQrCodeScannerRoute: Route()
