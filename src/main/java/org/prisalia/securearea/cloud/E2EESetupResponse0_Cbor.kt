@@ -1,0 +1,20 @@
+package org.prisalia.securearea.cloud
+
+import org.prisalia.cbor.Cbor
+import org.prisalia.cbor.CborMap
+import org.prisalia.cbor.DataItem
+
+fun CloudSecureAreaProtocol.E2EESetupResponse0.toCbor(): ByteArray =
+  Cbor.encode(this.toDataItem())
+/**
+ * The "type" literal must match the dispatch string in Command.fromDataItem.
+ */
+fun CloudSecureAreaProtocol.E2EESetupResponse0.toDataItem(): DataItem {
+  val builder = CborMap.builder()
+  builder.put("type", "E2EESetupResponse0")
+  return builder.end().build()
+}
+fun E2EESetupResponse0_fromDataItem(
+  dataItem: DataItem
+):  CloudSecureAreaProtocol.E2EESetupResponse0 =
+  CloudSecureAreaProtocol.E2EESetupResponse0()
