@@ -14,9 +14,9 @@ import net.lorsarix.obor.serializer.CborByteArraySerializer
 @CborTag(tag = 21, required = true)
 public value class CborBase64Url(@Serializable(with = CborByteArraySerializer::class) public val bytes: ByteArray) {
     /**
-     * ABSENT rejects padding: "TWE" decodes to "Ma", but "TWE=" makes decode throw
-     * IllegalArgumentException.
+     * Reads the URL-safe alphabet of RFC 4648 section 5 ('-' and '_'). ABSENT rejects padding:
+     * "TWE" decodes to "Ma", but "TWE=" makes decode throw IllegalArgumentException.
      */
     @OptIn(ExperimentalEncodingApi::class)
-    public fun decodedValue(): ByteArray = Base64.withPadding(Base64.PaddingOption.ABSENT).decode(bytes)
+    public fun decodedValue(): ByteArray = Base64.UrlSafe.withPadding(Base64.PaddingOption.ABSENT).decode(bytes)
 }
