@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package at.prilara.valera.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 /**
