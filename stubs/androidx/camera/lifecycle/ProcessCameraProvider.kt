@@ -60,7 +60,7 @@ class ProcessCameraProvider private constructor() {
     }
 
     companion object {
-        const val PICTURE_PROPERTY = "camera.picture"
+        private const val PICTURE_PROPERTY = "camera.picture"
 
         private val instance = ProcessCameraProvider()
 

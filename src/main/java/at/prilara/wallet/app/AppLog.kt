@@ -5,8 +5,8 @@ import io.github.aakira.napier.LogLevel
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The app's log: keeps what the app logs through Napier, one entry per call, as
- * "<level letter>/<tag>: <message>" and the throwable's stack trace, ending in a newline.
+ * The app's log: keeps what the app logs through Napier, one entry per call, as "I/tag: message"
+ * ("I: message" without a tag) and the throwable's stack trace, ending in a newline.
  * [MainActivity] installs it; the log screen reads [entries].
  */
 object AppLog : Antilog() {
