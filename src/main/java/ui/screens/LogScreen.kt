@@ -5,10 +5,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import at.prilara.valera.resources.Res
+import at.prilara.valera.resources.heading_label_log_screen
+import org.jetbrains.compose.resources.stringResource
 import ui.composables.buttons.NavigateUpButton
 import ui.viewmodels.LogViewModel
 import ui.views.LogViewBottomBarContent
@@ -24,7 +28,7 @@ fun LogScreen(vm: LogViewModel, onNavigateUp: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     Scaffold(
-        topBar = { TopAppBar(title = {}, navigationIcon = { NavigateUpButton(onNavigateUp) }) },
+        topBar = { TopAppBar(title = { Text(stringResource(Res.string.heading_label_log_screen)) }, navigationIcon = { NavigateUpButton(onNavigateUp) }) },
         bottomBar = { LogViewBottomBarContent(vm, coroutineScope, listState) },
     ) { padding ->
         LazyColumn(state = listState, modifier = Modifier.padding(padding)) {
