@@ -1,0 +1,6 @@
+package at.prilara.wallet.taxid
+
+/**
+ * The tax ID credential scheme.
+ */
+object TaxIdScheme
