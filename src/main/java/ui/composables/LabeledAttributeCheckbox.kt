@@ -19,7 +19,7 @@ fun LabeledTextCheckbox(
     onCheckedChange: (Boolean) -> Unit,
     enabled: Boolean = true,
 ) {
-    val checkedState = mutableStateOf(checked)
+    val checkedState = remember(checked) { mutableStateOf(checked) }
     // Records the new value locally first, then passes that same value on to the caller.
     val onCheckedChangeStateful = remember(onCheckedChange, checkedState) {
         { b: Boolean ->
@@ -27,8 +27,8 @@ fun LabeledTextCheckbox(
             onCheckedChange(checkedState.value)
         }
     }
-    // A click anywhere on the row flips the shown value and goes through the same path as the
-    // checkbox, so the caller gets one callback per click.
+    // A click anywhere on the enabled row flips the shown value and goes through the same path as
+    // the checkbox, so the caller gets one callback per click.
     val onClick = remember(checkedState, onCheckedChangeStateful) {
         {
             checkedState.value = !checkedState.value
@@ -37,7 +37,7 @@ fun LabeledTextCheckbox(
     }
     Row(
         Modifier
-            .clickable(onClick = onClick)
+            .clickable(enabled = enabled, onClick = onClick)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top

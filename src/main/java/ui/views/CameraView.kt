@@ -73,6 +73,7 @@ private fun CameraWithGrantedPermission(
     val cameraPreview = Preview.Builder().build()
     val cameraView = remember { PreviewView(cameraContext) }
     val imageCapture = remember { ImageCapture.Builder().build() }
+    val scanner = remember { BarcodeScanning.getClient() }
     // rememberSaveable keeps the lens choice across configuration changes.
     var useFrontStateSave by rememberSaveable { mutableStateOf(false) }
     val cameraProvider = remember { mutableStateOf<ProcessCameraProvider?>(null) }
@@ -82,10 +83,11 @@ private fun CameraWithGrantedPermission(
             .build()
     }
 
-    // Leaving the composition releases the camera.
+    // Leaving the composition releases the camera and the scanner.
     DisposableEffect(Unit) {
         onDispose {
             cameraProvider.value?.unbindAll()
+            scanner.close()
         }
     }
 
@@ -113,7 +115,6 @@ private fun CameraWithGrantedPermission(
             val mediaImage = it.image
             if (mediaImage != null) {
                 val image = InputImage.fromMediaImage(mediaImage, it.imageInfo.rotationDegrees)
-                val scanner = BarcodeScanning.getClient()
                 // The frame is closed only after ML Kit finishes with it. Closing it frees the
                 // analyzer to receive the next frame under KEEP_ONLY_LATEST.
                 scanner.process(image).addOnCompleteListener { barcodes ->

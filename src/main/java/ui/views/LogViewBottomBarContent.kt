@@ -29,8 +29,8 @@ fun LogViewBottomBarContent(vm: LogViewModel, coroutineScope: CoroutineScope, li
             onClick=remember(coroutineScope, listState, vm) { {
                 coroutineScope.launch {
                     // The scroll is animated, so it runs in a coroutine; the last index is size
-                    // minus one.
-                    listState.animateScrollToItem(vm.logArray.size-1)
+                    // minus one, and an empty log stays at index 0.
+                    listState.animateScrollToItem((vm.logArray.size-1).coerceAtLeast(0))
                 }
             } },
             content = { Icon(Icons.Filled.KeyboardArrowDown, "Scroll down") }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertHeightIsEqualTo
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -68,6 +69,15 @@ class ComposablesTest {
         compose.onNodeWithText("Text").performClick()
         compose.onNode(isToggleable()).performClick()
         compose.runOnIdle { assertEquals(listOf(true, false), calls) }
+    }
+
+    @Test
+    fun disabledLabeledTextCheckboxIgnoresRowClick() {
+        val calls = mutableListOf<Boolean>()
+        compose.setContent { LabeledTextCheckbox("Label", "Text", false, { calls += it }, enabled = false) }
+        compose.onNodeWithText("Text").performClick()
+        compose.onNode(isToggleable()).assertIsOff()
+        compose.runOnIdle { assertEquals(emptyList<Boolean>(), calls) }
     }
 
     @Test

@@ -52,4 +52,11 @@ class LogScreenTest {
         compose.onNodeWithContentDescription("Scroll down").performClick()
         compose.onNodeWithText("entry 99").assertIsDisplayed()
     }
+
+    @Test
+    fun scrollDownOnAnEmptyLogKeepsTheScreen() {
+        show()
+        compose.onNodeWithContentDescription("Scroll down").performClick()
+        compose.onNodeWithContentDescription("Scroll down").assertIsDisplayed()
+    }
 }

@@ -30,4 +30,7 @@ class BarcodeScanner internal constructor() {
         }
         return Tasks.forResult(barcodes)
     }
+
+    /** Holds no detector to release. */
+    fun close() {}
 }
