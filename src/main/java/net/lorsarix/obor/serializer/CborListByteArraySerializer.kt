@@ -19,11 +19,7 @@ object CborListByteArraySerializer : KSerializer<List<ByteArray>> {
     override fun deserialize(decoder: Decoder): List<ByteArray> {
         return if (decoder is CborDecoder) {
             val retval = mutableListOf<ByteArray>()
-            val descriptor = descriptor
-            // The composite decoder must itself be a CborDecoder for decodeBytesElement; any other
-            // result throws NotImplementedError.
-            val compositeDecoder = decoder.beginStructure(descriptor) as? CborDecoder
-                ?: throw NotImplementedError("Unreachable code reached.")
+            val compositeDecoder = decoder.beginStructure(descriptor)
             // Reads until DECODE_DONE instead of a known size, so the element count comes only
             // from the input; no elements yields an empty list.
             loop@ while (true) {
@@ -41,10 +37,8 @@ object CborListByteArraySerializer : KSerializer<List<ByteArray>> {
 
     override fun serialize(encoder: Encoder, value: List<ByteArray>) {
         if (encoder is CborEncoder) {
-            val descriptor = descriptor
             // Passes value.size as the collection size, whereas the string list passes -1.
-            val compositeEncoder = encoder.beginCollection(descriptor, value.size) as? CborEncoder
-                ?: throw NotImplementedError("Unreachable code reached.")
+            val compositeEncoder = encoder.beginCollection(descriptor, value.size)
             value.forEachIndexed { i, element -> compositeEncoder.encodeBytesElement(descriptor.getElementDescriptor(i), i, element) }
             compositeEncoder.endStructure(descriptor)
         } else error("$className can only be used with Obor's library. Expected: ${CborEncoder::class} found ${encoder::class}")

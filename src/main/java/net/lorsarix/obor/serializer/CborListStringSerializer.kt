@@ -23,11 +23,7 @@ object CborListStringSerializer : KSerializer<List<String>> {
     override fun deserialize(decoder: Decoder): List<String> {
         return if (decoder is CborDecoder) {
             val retval = mutableListOf<String>()
-            val descriptor = descriptor
-            // The composite decoder must be a CborDecoder; any other result throws
-            // NotImplementedError.
-            val compositeDecoder = decoder.beginStructure(descriptor) as? CborDecoder
-                ?: throw NotImplementedError("Unreachable code reached.")
+            val compositeDecoder = decoder.beginStructure(descriptor)
             // Loops until DECODE_DONE, so any number of strings is read, including none.
             loop@ while (true) {
                 when (val i = compositeDecoder.decodeElementIndex(descriptor)) {
@@ -42,11 +38,9 @@ object CborListStringSerializer : KSerializer<List<String>> {
 
     override fun serialize(encoder: Encoder, value: List<String>) {
         if (encoder is CborEncoder) {
-            val descriptor = descriptor
             // Passes -1 instead of value.size; the class doc describes this list as of undefined
             // length.
-            val compositeEncoder = encoder.beginCollection(descriptor, -1) as? CborEncoder
-                ?: throw NotImplementedError("Unreachable code reached.")
+            val compositeEncoder = encoder.beginCollection(descriptor, -1)
             value.forEachIndexed { i, element -> compositeEncoder.encodeStringElement(CborListByteArraySerializer.descriptor.getElementDescriptor(i), i, element) }
             // Closes the collection after every string is written, including when the list is
             // empty.
